@@ -52,7 +52,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
         return ActivityTranslateTrBinding.inflate(layoutInflater)
     }
     private val notemodel:HomePageModel by lazy { notemodelInitializer() }
-    private lateinit var transConfig: TranslateConfig
+    lateinit var transConfig: TranslateConfig
     private val ldaViewFlag = MutableLiveData<Boolean>()
 
 

@@ -1,0 +1,4 @@
+package com.fwlst.lib_ali_login;
+
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package com.fwlst.module_splash;
+
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}

@@ -1,0 +1,19 @@
+package com.example.module_hzd_host
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The README's start: the stand-in, MainActivity, and what its screen shows. */
+@RunWith(RobolectricTestRunner::class)
+class StartMain {
+    @Test
+    fun start() {
+        val server = useStandIn()
+        val activity = startMain()
+        waitFor { true }
+        println("Youdao stand-in on port ${server.address.port}")
+        println(activity.window.decorView.texts().joinToString("\n"))
+        server.stop(0)
+    }
+}
