@@ -10,7 +10,7 @@ import com.jscheng.srich.model.NoteModel
 import java.util.UUID
 
 class EditNoteActivity : Activity() {
-    lateinit var editText: EditText
+    private lateinit var editText: EditText
     private var noteId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.example.module_yd_translate.ui.activity.TranslateActivity
 import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -15,7 +17,11 @@ import youdao.YoudaoStandIn
 
 val app: Context get() = RuntimeEnvironment.getApplication()
 
-fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+/** Each test has its own Application; the view-model factory would keep the first one's. */
+fun startMain(): MainActivity {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
 
 fun MainActivity.translateScreen() = supportFragmentManager.fragments.filterIsInstance<TranslateActivity>().single()
 
@@ -27,10 +33,16 @@ fun useStandIn() = YoudaoStandIn.start(0).also {
 fun waitFor(condition: () -> Boolean) {
     val end = System.nanoTime() + 20_000_000_000
     while (!condition() && System.nanoTime() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
     assertTrue(condition())
+}
+
+/** A tap past QuickClickUtils' interval after the last one. */
+fun View.tap() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertTrue(performClick())
 }
 
 fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
