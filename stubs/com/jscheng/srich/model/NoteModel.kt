@@ -24,7 +24,7 @@ object NoteModel {
     }
 
     fun saveNote(context: Context?, note: Note) = db(context) {
-        it.execSQL("INSERT OR REPLACE INTO note(id, time, content) VALUES(?, ?, ?)", arrayOf(note.id, note.time, note.content))
+        it.execSQL("INSERT OR REPLACE INTO note(id, time, content) VALUES(?, ?, ?)", arrayOf<Any>(note.id, note.time, note.content))
     }
 
     fun deleteNote(context: Context?, id: String) = db(context) { it.delete("note", "id = ?", arrayOf(id)) }

@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import android.view.LayoutInflater
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBinderMapperImpl
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -43,8 +42,7 @@ class BuildTest {
     @Test
     fun outlineBindingsInflate() {
         val inflater = LayoutInflater.from(app)
-        val outline = ActivityOutlineBinding.inflate(inflater)
-        assertTrue(outline.root is ConstraintLayout && outline.outlineTitleBar.root is ConstraintLayout)
-        assertEquals("添加", OutlineToolbarBinding.inflate(inflater).add.text)
+        assertEquals("添加", ActivityOutlineBinding.inflate(inflater).outlineTitleBar.add.text)
+        assertEquals("替换", OutlineToolbarBinding.inflate(inflater).tiHuan.contentDescription)
     }
 }
