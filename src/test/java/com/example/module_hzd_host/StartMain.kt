@@ -11,7 +11,8 @@ class StartMain {
     fun start() {
         val server = useStandIn()
         val activity = startMain()
-        waitFor { true }
+        val read = activity.supportFragmentManager.fragments.filterIsInstance<EnglishReadFragment>().single()
+        waitFor { read.binding.tablayout2.childCount > 0 }
         println("Youdao stand-in on port ${server.address.port}")
         println(activity.window.decorView.texts().joinToString("\n"))
         server.stop(0)
