@@ -3,12 +3,14 @@ package com.example.module_hzd_host
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowProcess
 
 /** The README's start: the stand-in, MainActivity, and what its screen shows. */
 @RunWith(RobolectricTestRunner::class)
 class StartMain {
     @Test
     fun start() {
+        ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
         val server = useStandIn()
         val activity = startMain()
         val read = activity.supportFragmentManager.fragments.filterIsInstance<EnglishReadFragment>().single()

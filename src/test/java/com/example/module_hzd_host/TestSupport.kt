@@ -12,15 +12,13 @@ import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 import youdao.YoudaoStandIn
 
 val app: Context get() = RuntimeEnvironment.getApplication()
 
-/** Each test has its own Application, which the view-model factory would keep; a real pid keeps utilcode's log quiet. */
+/** Each test has its own Application; the view-model factory would keep the first one's. */
 fun startMain(): MainActivity {
-    ShadowProcess.setPid(ProcessHandle.current().pid().toInt())
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
