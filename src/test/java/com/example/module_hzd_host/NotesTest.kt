@@ -58,7 +58,10 @@ class NotesTest {
         waitFor { rows() == listOf("second", "first") && !b.llNoting.isShown }
 
         b.rvList.getChildAt(1).tap()
-        edit(shadowOf(activity).nextStartedActivity, "first, edited")
+        b.rvList.getChildAt(1).performClick()
+        val editNote = shadowOf(activity).nextStartedActivity
+        assertNull(shadowOf(activity).nextStartedActivity)
+        edit(editNote, "first, edited")
         reload()
         waitFor { rows() == listOf("first, edited", "second") }
 

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import org.robolectric.RuntimeEnvironment
 import com.example.module_yd_translate.ui.activity.TranslateActivity
-import org.junit.Assert.assertTrue
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import youdao.YoudaoStandIn
