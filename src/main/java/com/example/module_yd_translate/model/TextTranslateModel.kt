@@ -38,11 +38,12 @@ class TextTranslateModel(application: Application) : AndroidViewModel(applicatio
         val items = JSONArray().put(JSONArray().put(text).put(result))
         for (i in 0 until minOf(old.length(), MAX_HISTORY - 1)) items.put(old.get(i))
         prefs.edit().putString("items", items.toString()).apply()
-        getLatelyHistory()
+        publish(items)
     }
 
-    fun getLatelyHistory() {
-        val items = history()
+    fun getLatelyHistory() = publish(history())
+
+    private fun publish(items: JSONArray) {
         latelyHistory.value = List(items.length()) { items.getJSONArray(it).let { e -> e.getString(0) to e.getString(1) } }
     }
 
