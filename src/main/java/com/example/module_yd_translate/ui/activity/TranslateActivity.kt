@@ -80,7 +80,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
 
     private fun initbijiObserver() {
 
-        this@TranslateActivity.notemodel.noteListData.observe(this){
+        this@TranslateActivity.notemodel.noteListData.observe(viewLifecycleOwner){
             if (mNoteListAdapter != null) {
                 mNoteListAdapter?.setData(it)
             }
@@ -169,7 +169,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
     private fun initObserver() {
         // True fades the layout in, focuses the input and opens the keyboard. False slides it and
         // clears the input by firing the clear button's click handler.
-        ldaViewFlag.observe(this) {
+        ldaViewFlag.observe(viewLifecycleOwner) {
             if (it) {
                 TransitionManager.go(Scene(binding.clMain), Fade())
                 binding.etContent.requestFocus()
