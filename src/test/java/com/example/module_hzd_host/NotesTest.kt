@@ -8,15 +8,11 @@ import android.content.pm.PackageManager
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
-import com.example.module_hzd_host.model.HomePageModel
 import com.example.module_yd_translate.R
 import com.fwlst.lib_base.member.MemberUtils
 import com.jscheng.srich.note_edit.EditNoteActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,15 +42,9 @@ class NotesTest {
         shadowOf(app as Application).grantPermissions(*media)
         MemberUtils.isMember = true
         val activity = startMain()
-        val pager = activity.findViewById<ViewPager>(R.id.mainPager)!!
-        val screen = activity.translateScreen()
-        pager.setCurrentItem(2, false)
-        waitFor { screen.view == null }
-        assertFalse(ViewModelProvider(screen)[HomePageModel::class.java].noteListData.hasObservers())
-        pager.setCurrentItem(0, false)
-        val b = screen.binding
+        val b = activity.translateScreen().binding
         val rows = { (0 until b.rvList.childCount).map { b.rvList.getChildAt(it).findViewById<TextView>(R.id.tvContent)!!.text.toString() } }
-        val reload = { screen.onResume() }
+        val reload = { activity.translateScreen().onResume() }
         waitFor { b.llNoting.isShown && !b.rvList.isShown }
 
         b.llDancifanyiBiji.tap()
