@@ -220,7 +220,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
             val pers: MutableList<String> = ArrayList()
             // From API 33 the storage permissions are split into per-media permissions, so the
             // image and video ones are requested instead.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pers.add(Manifest.permission.READ_MEDIA_IMAGES)
                 pers.add(Manifest.permission.READ_MEDIA_VIDEO)
             } else {
